@@ -15,7 +15,7 @@ import org.springframework.stereotype.Service;
 @Getter(AccessLevel.PUBLIC)
 @JsonNaming(PropertyNamingStrategy.SnakeCaseStrategy.class)
 @Service
-public class MessageStatusResponse {
+public class MessageStatusResponse implements ServiceResponse {
 
     private String type;
     private boolean isSent;
