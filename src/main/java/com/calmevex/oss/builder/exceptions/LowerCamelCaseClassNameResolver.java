@@ -16,9 +16,9 @@ public class LowerCamelCaseClassNameResolver extends TypeIdResolverBase {
         String capitalizedValue = StringUtils.capitalize(value.getClass().getSimpleName());
 
         // Capitalizing and then lowercasing leaves only the first character changed; a name that
-        // already starts lowercase is kept as is.
+        // is empty or whose first character has no lower case is kept as is.
         capitalizedValue =
-                (capitalizedValue.length() > 0 && Character.toLowerCase(capitalizedValue.charAt(0)) == capitalizedValue.charAt(0)) ?
+                (capitalizedValue.isEmpty() || Character.toLowerCase(capitalizedValue.charAt(0)) == capitalizedValue.charAt(0)) ?
                         capitalizedValue :
                         Character.toLowerCase(capitalizedValue.charAt(0)) + capitalizedValue.substring(1);
 
