@@ -17,12 +17,9 @@ public class LowerCamelCaseClassNameResolver extends TypeIdResolverBase {
 
         // Capitalizing and then lowercasing leaves only the first character changed; a name that
         // is empty or whose first character has no lower case is kept as is.
-        capitalizedValue =
-                (capitalizedValue.isEmpty() || Character.toLowerCase(capitalizedValue.charAt(0)) == capitalizedValue.charAt(0)) ?
+        return (capitalizedValue.isEmpty() || Character.toLowerCase(capitalizedValue.charAt(0)) == capitalizedValue.charAt(0)) ?
                         capitalizedValue :
                         Character.toLowerCase(capitalizedValue.charAt(0)) + capitalizedValue.substring(1);
-
-        return capitalizedValue;
     }
 
     @Override
